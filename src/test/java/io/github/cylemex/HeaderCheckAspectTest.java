@@ -29,6 +29,14 @@ class HeaderCheckAspectTest {
         mockMvc.perform(get("/unchecked"))
                 .andExpect(status().isOk())
                 .andExpect(content().string("unchecked"));
+        mockMvc.perform(get("/type-checked"))
+                .andExpect(status().isUnauthorized());
+        mockMvc.perform(get("/type-checked").header("token", "abc"))
+                .andExpect(status().isOk())
+                .andExpect(content().string("type-checked"));
+        mockMvc.perform(get("/type-unchecked"))
+                .andExpect(status().isOk())
+                .andExpect(content().string("type-unchecked"));
     }
 
 }

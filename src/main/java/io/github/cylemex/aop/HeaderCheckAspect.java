@@ -37,4 +37,9 @@ public class HeaderCheckAspect {
         }
     }
 
+    @Before(value = "@within(headerCheck) && !@annotation(io.github.cylemex.annotation.HeaderCheck)")
+    public void doBeforeType(JoinPoint joinPoint, HeaderCheck headerCheck) {
+        doBefore(joinPoint, headerCheck);
+    }
+
 }
